@@ -1,0 +1,105 @@
+package com.st.stellar.pinmap.gpio.gpioDsl;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Configuration</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * <ul>
+ *   <li>{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getName <em>Name</em>}</li>
+ *   <li>{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getLabel <em>Label</em>}</li>
+ *   <li>{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getFunctions <em>Functions</em>}</li>
+ *   <li>{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getDesc <em>Desc</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see com.st.stellar.pinmap.gpio.gpioDsl.GpioDslPackage#getConfiguration()
+ * @model
+ * @generated
+ */
+public interface Configuration extends EObject
+{
+  /**
+   * Returns the value of the '<em><b>Name</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Name</em>' attribute.
+   * @see #setName(String)
+   * @see com.st.stellar.pinmap.gpio.gpioDsl.GpioDslPackage#getConfiguration_Name()
+   * @model
+   * @generated
+   */
+  String getName();
+
+  /**
+   * Sets the value of the '{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getName <em>Name</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Name</em>' attribute.
+   * @see #getName()
+   * @generated
+   */
+  void setName(String value);
+
+  /**
+   * Returns the value of the '<em><b>Label</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Label</em>' attribute.
+   * @see #setLabel(String)
+   * @see com.st.stellar.pinmap.gpio.gpioDsl.GpioDslPackage#getConfiguration_Label()
+   * @model
+   * @generated
+   */
+  String getLabel();
+
+  /**
+   * Sets the value of the '{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getLabel <em>Label</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Label</em>' attribute.
+   * @see #getLabel()
+   * @generated
+   */
+  void setLabel(String value);
+
+  /**
+   * Returns the value of the '<em><b>Functions</b></em>' containment reference list.
+   * The list contents are of type {@link com.st.stellar.pinmap.gpio.gpioDsl.FunctionRef}.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Functions</em>' containment reference list.
+   * @see com.st.stellar.pinmap.gpio.gpioDsl.GpioDslPackage#getConfiguration_Functions()
+   * @model containment="true"
+   * @generated
+   */
+  EList<FunctionRef> getFunctions();
+
+  /**
+   * Returns the value of the '<em><b>Desc</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Desc</em>' attribute.
+   * @see #setDesc(String)
+   * @see com.st.stellar.pinmap.gpio.gpioDsl.GpioDslPackage#getConfiguration_Desc()
+   * @model
+   * @generated
+   */
+  String getDesc();
+
+  /**
+   * Sets the value of the '{@link com.st.stellar.pinmap.gpio.gpioDsl.Configuration#getDesc <em>Desc</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Desc</em>' attribute.
+   * @see #getDesc()
+   * @generated
+   */
+  void setDesc(String value);
+
+} // Configuration
