@@ -227,6 +227,7 @@ public class GpioDslGenerator extends AbstractGenerator {
         StringConcatenation _builder_6 = new StringConcatenation();
         _builder_6.append("Cannot find matching register for configuration ");
         _builder_6.append(id);
+        _builder_6.newLineIfNotEmpty();
         String _result_3 = result;
         result = (_result_3 + _builder_6);
       }
