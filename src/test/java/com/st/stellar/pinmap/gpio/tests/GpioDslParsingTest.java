@@ -19,13 +19,9 @@ import com.st.stellar.pinmap.gpio.gpioDsl.QFNPackage;
 import com.st.stellar.pinmap.gpio.gpioDsl.SpecialPin;
 import com.st.stellar.pinmap.gpio.gpioDsl.SystemFunctionPin;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.resource.XtextResource;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
 import com.google.inject.Injector;
@@ -61,17 +57,10 @@ public class GpioDslParsingTest {
 			}
 			""";
 
-	static XtextResource parse(Injector injector, String text) throws IOException {
-		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test.gpiodsl"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return resource;
-	}
-
 	@Test
 	public void everyConstructParsesAndARequiredPartIsASyntaxError() throws IOException {
 		Injector injector = new GpioDslStandaloneSetup().createInjectorAndDoEMFRegistration();
-		XtextResource resource = parse(injector, MODEL);
+		XtextResource resource = TestModels.parse(injector, MODEL);
 		assertFalse(resource.getParseResult().hasSyntaxErrors(), resource.getErrors().toString());
 
 		PinmapModel model = (PinmapModel) resource.getContents().get(0);
@@ -107,7 +96,7 @@ public class GpioDslParsingTest {
 		assertTrue(system.isNeg());
 		assertEquals(family.getFunctions().get(1), system.getRef());
 
-		XtextResource broken = parse(injector, MODEL.replace("description \"Demo family\"", ""));
+		XtextResource broken = TestModels.parse(injector, MODEL.replace("description \"Demo family\"", ""));
 		assertTrue(broken.getParseResult().hasSyntaxErrors());
 	}
 }
