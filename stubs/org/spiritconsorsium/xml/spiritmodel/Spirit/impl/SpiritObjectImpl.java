@@ -23,12 +23,14 @@ public class SpiritObjectImpl extends DynamicEObjectImpl {
 		return (T) eGet(eClass().getEStructuralFeature(featureName));
 	}
 
-	static class MemoryMap extends SpiritObjectImpl implements MemoryMapType {
-		@Override
-		public String getName() {
-			return get("name");
-		}
+	/**
+	 * The name of a memory map, register or field.
+	 */
+	public String getName() {
+		return get("name");
+	}
 
+	static class MemoryMap extends SpiritObjectImpl implements MemoryMapType {
 		@Override
 		public EList<AddressBlockType> getAddressBlock() {
 			return get("addressBlock");
@@ -44,11 +46,6 @@ public class SpiritObjectImpl extends DynamicEObjectImpl {
 
 	static class Register extends SpiritObjectImpl implements RegisterType {
 		@Override
-		public String getName() {
-			return get("name");
-		}
-
-		@Override
 		public String getAddressOffset() {
 			return get("addressOffset");
 		}
@@ -60,11 +57,6 @@ public class SpiritObjectImpl extends DynamicEObjectImpl {
 	}
 
 	static class Field extends SpiritObjectImpl implements FieldType {
-		@Override
-		public String getName() {
-			return get("name");
-		}
-
 		@Override
 		public BigInteger getBitOffset() {
 			return get("bitOffset");
