@@ -73,7 +73,6 @@ public class GpioDslValidator extends AbstractGpioDslValidator {
      * Check duplicated peripherals or functions for a given family
      * @param family Hold the list of peripherals and functions to check
      */
-    @Check
     public void checkNoDuplicatedPinNames(Family family) {
         // Groups peripherals by name within this family only; the same name in two families is not
         // reported.
