@@ -3,6 +3,7 @@ package com.st.stellar.pinmap.gpio.validation;
 import org.eclipse.xtext.preferences.PreferenceKey;
 import org.eclipse.xtext.util.IAcceptor;
 import org.eclipse.xtext.validation.ConfigurableIssueCodesProvider;
+import org.eclipse.xtext.validation.SeverityConverter;
 
 public class GpioDslConfigurableIssueCodesProvider extends ConfigurableIssueCodesProvider {
 
@@ -26,6 +27,6 @@ public class GpioDslConfigurableIssueCodesProvider extends ConfigurableIssueCode
 		super.initialize(acceptor);
 
 		// Default severity is warning, overridable through preferences.
-		acceptor.accept(create(DEPRECATED_MODEL_PART, "warning"));
+		acceptor.accept(create(DEPRECATED_MODEL_PART, SeverityConverter.SEVERITY_WARNING));
 	}
 }

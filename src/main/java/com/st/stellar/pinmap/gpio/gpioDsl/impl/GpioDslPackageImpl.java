@@ -1414,7 +1414,7 @@ public class GpioDslPackageImpl extends EPackageImpl implements GpioDslPackage
     setNsURI(eNS_URI);
 
     // Obtain other dependent packages
-    SpiritPackage theSpiritPackage = (SpiritPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009");
+    SpiritPackage theSpiritPackage = (SpiritPackage)EPackage.Registry.INSTANCE.getEPackage(SpiritPackage.eNS_URI);
 
     // Add supertypes to classes
     bgaPackageEClass.getESuperTypes().add(this.getPackage());
