@@ -14,7 +14,6 @@ import com.st.stellar.pinmap.gpio.services.GpioDslGrammarAccess;
 
 import java.util.Arrays;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.formatting2.AbstractFormatter2;
 import org.eclipse.xtext.formatting2.IFormattableDocument;
@@ -37,16 +36,13 @@ public class GpioDslFormatter extends AbstractFormatter2 {
    * dispatcher below with the child.
    */
   protected void _format(final PinmapModel pinmapModel, @Extension final IFormattableDocument document) {
-    EList<Include> _includes = pinmapModel.getIncludes();
-    for (final Include include : _includes) {
+    for (final Include include : pinmapModel.getIncludes()) {
       document.format(include);
     }
-    EList<Import> _imports = pinmapModel.getImports();
-    for (final Import imp : _imports) {
+    for (final Import imp : pinmapModel.getImports()) {
       document.format(imp);
     }
-    EList<Family> _families = pinmapModel.getFamilies();
-    for (final Family f : _families) {
+    for (final Family f : pinmapModel.getFamilies()) {
       document.format(f);
     }
   }
@@ -55,58 +51,52 @@ public class GpioDslFormatter extends AbstractFormatter2 {
    * Visits the six child lists of a family in declaration order; an empty list is simply skipped.
    */
   protected void _format(final Family family, @Extension final IFormattableDocument document) {
-    EList<Part> _parts = family.getParts();
-    for (final Part part : _parts) {
+    for (final Part part : family.getParts()) {
       document.format(part);
     }
-    EList<Peripheral> _peripherals = family.getPeripherals();
-    for (final Peripheral peripheral : _peripherals) {
+    for (final Peripheral peripheral : family.getPeripherals()) {
       document.format(peripheral);
     }
-    EList<Function> _functions = family.getFunctions();
-    for (final Function function : _functions) {
+    for (final Function function : family.getFunctions()) {
       document.format(function);
     }
-    EList<SpecialFunction> _specialFunctions = family.getSpecialFunctions();
-    for (final SpecialFunction spf : _specialFunctions) {
+    for (final SpecialFunction spf : family.getSpecialFunctions()) {
       document.format(spf);
     }
-    EList<Configuration> _configurations = family.getConfigurations();
-    for (final Configuration configuration : _configurations) {
+    for (final Configuration configuration : family.getConfigurations()) {
       document.format(configuration);
     }
-    EList<com.st.stellar.pinmap.gpio.gpioDsl.Package> _packages = family.getPackages();
-    for (final com.st.stellar.pinmap.gpio.gpioDsl.Package p : _packages) {
+    for (final com.st.stellar.pinmap.gpio.gpioDsl.Package p : family.getPackages()) {
       document.format(p);
     }
   }
   
   @XbaseGenerated
-  public void format(final Object family, final IFormattableDocument document) {
+  public void format(final Object element, final IFormattableDocument document) {
     // The subtype checks must stay ahead of the EObject check. Family and PinmapModel are EObjects
     // and would otherwise fall into the generic overload.
-    if (family instanceof XtextResource) {
-      _format((XtextResource)family, document);
+    if (element instanceof XtextResource) {
+      _format((XtextResource)element, document);
       return;
-    } else if (family instanceof Family) {
-      _format((Family)family, document);
+    } else if (element instanceof Family) {
+      _format((Family)element, document);
       return;
-    } else if (family instanceof PinmapModel) {
-      _format((PinmapModel)family, document);
+    } else if (element instanceof PinmapModel) {
+      _format((PinmapModel)element, document);
       return;
-    } else if (family instanceof EObject) {
-      _format((EObject)family, document);
+    } else if (element instanceof EObject) {
+      _format((EObject)element, document);
       return;
-    } else if (family == null) {
+    } else if (element == null) {
       // A null node is routed to the Void overload rather than rejected.
       _format((Void)null, document);
       return;
-    } else if (family != null) {
-      _format(family, document);
+    } else if (element != null) {
+      _format(element, document);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(family, document).toString());
+        Arrays.<Object>asList(element, document).toString());
     }
   }
 }
