@@ -56,11 +56,11 @@ public class GpioDslValidator extends AbstractGpioDslValidator {
         peripherals.forEach(peripheral -> {
         	// Matches by name, not by object, so any peripheral sharing a referenced name counts
         	// as used; functions without a peripheral reference never match.
-        	Functions.Function1<Function, Boolean> isUsedByPeripheral = function -> (function
+        	Functions.Function1<Function, Boolean> referencesPeripheral = function -> (function
                     .getPeripheralRef() != null)
                     && function.getPeripheralRef().getName().equals(peripheral.getName());
         	
-            final Iterable<Function> matchingFunctions = IterableExtensions.filter(family.getFunctions(), isUsedByPeripheral);
+            final Iterable<Function> matchingFunctions = IterableExtensions.filter(family.getFunctions(), referencesPeripheral);
             // A family with no functions flags every one of its peripherals.
             if ((matchingFunctions == null) || IterableExtensions.isEmpty(matchingFunctions)) {
                 error("Peripheral not used: " + peripheral.getName(), peripheral,
